@@ -1,0 +1,4 @@
+package com.adventnet.workengine.configuration;
+
+public class WorkFlowStructure {
+}

@@ -1,0 +1,4 @@
+package com.adventnet.workengine.message;
+
+public class ClientTaskHolder {
+}

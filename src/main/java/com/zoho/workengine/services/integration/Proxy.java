@@ -1,0 +1,4 @@
+package com.zoho.workengine.services.integration;
+
+public class Proxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class com.adventnet.persistence.DataAccessException, so the library builds and runs outside the host.
+package com.adventnet.persistence;
+
+public class DataAccessException extends Exception {
+}

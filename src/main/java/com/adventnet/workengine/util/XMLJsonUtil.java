@@ -145,6 +145,10 @@ public class XMLJsonUtil {
                 }else{
                     return nodeValue;
                 }
+            } else if(nodeType == Node.COMMENT_NODE){
+                return "<!--" + nodeValue + "-->";
+            } else if(nodeType == Node.PROCESSING_INSTRUCTION_NODE){
+                return "<?" + nodeName + " " + nodeValue + "?>";
             }
             
             
@@ -170,7 +174,8 @@ public class XMLJsonUtil {
                             xmlString.append((String)nsMap.get(key));
                             xmlString.append("\"");
                         }
-                    }else{
+                    }else if(!nodeObject.hasAttributes() || nodeObject.getAttributes().getNamedItem("xmlns:" + key) == null){
+                        // A prefix the node already declares is not written a second time
                         xmlString.append(" xmlns:");
                         xmlString.append(key);
                         xmlString.append("=\"");

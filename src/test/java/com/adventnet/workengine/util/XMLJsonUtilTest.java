@@ -33,7 +33,7 @@ public class XMLJsonUtilTest {
     @Test
     public void nodesBecomeText() throws Exception {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(
-                ("<r><a x=\"1&amp;2\">t&lt;u</a><m>x&lt;<![CDATA[ y ]]></m><d>1</d><d>2</d></r>")
+                ("<r><a x=\"1&amp;2\">t&lt;u</a><m>x&lt;<![CDATA[ y ]]></m><d>1</d><d>2</d><c><!--n--><?p d?></c><q:e xmlns:q=\"urn:q\"/></r>")
                         .getBytes(StandardCharsets.UTF_8)));
         HashMap nsMap = new HashMap();
         nsMap.put("", "urn:d");
@@ -45,6 +45,10 @@ public class XMLJsonUtilTest {
         assertEquals("", util.getXMLNodeValueFromNodeList(doc.getElementsByTagName("none"), null));
         assertEquals("", util.getProperXMLNodeValueFromNodeList(doc.getElementsByTagName("none"), null));
 
+        assertEquals("<c><!--n--><?p d?></c>", util.constructXMLFromNode(doc.getElementsByTagName("c").item(0), null, false));
+        HashMap prefixMap = new HashMap();
+        prefixMap.put("q", "urn:q");
+        assertEquals("<q:e xmlns:q = \"urn:q\"></q:e>", util.constructXMLFromNode(doc.getElementsByTagName("q:e").item(0), prefixMap, false));
         assertEquals("<m>x&lt;<![CDATA[y]]></m>", util.constructXMLFromNode(doc.getElementsByTagName("m").item(0), null, false));
     }
 

@@ -84,13 +84,11 @@ public class LoghandlerUtil {
         actionTypeMap.put(22, "On Success Notification"); //No i18N
         actionTypeMap.put(51, "On Click"); //No i18N
 
-		// The values repeat the TASK_EXEC_LIMIT_*_KEY constants as literals, so a change to one
-		// needs the same change to the other.
-		usagePropMap.put(1, 201);
-		usagePropMap.put(3, 202);
-		usagePropMap.put(4, 203);
-		usagePropMap.put(6, 204);
-		usagePropMap.put(7, 205);
+		usagePropMap.put(1, TASK_EXEC_LIMIT_EMAIL_KEY);
+		usagePropMap.put(3, TASK_EXEC_LIMIT_GETURL_KEY);
+		usagePropMap.put(4, TASK_EXEC_LIMIT_POSTURL_KEY);
+		usagePropMap.put(6, TASK_EXEC_LIMIT_ADDROW_KEY);
+		usagePropMap.put(7, TASK_EXEC_LIMIT_INVOKEURL_KEY);
 
     }
 

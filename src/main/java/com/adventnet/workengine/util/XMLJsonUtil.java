@@ -320,13 +320,13 @@ public class XMLJsonUtil {
             }else if(tempObject instanceof String){
                 xmlString += escapeXml((String)tempObject);
             }else if(tempObject instanceof Integer){
-                xmlString += ((Integer)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Long){
-                xmlString += ((Long)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Float){
-                xmlString += ((Float)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Double){
-                xmlString += ((Double)tempObject).toString();
+                xmlString += tempObject.toString();
             }else{
                 // Covers Boolean and JSONObject.NULL, which is written as "null".
                 xmlString += escapeXml(tempObject.toString());
@@ -369,8 +369,8 @@ public class XMLJsonUtil {
         Object         tempObject = null;
         int arrayLength = jsonArray.length();
         String xmlString = "";
-        for(int index1 = 0; index1 < arrayLength; index1++){
-            tempObject = jsonArray.get(index1);
+        for(int index = 0; index < arrayLength; index++){
+            tempObject = jsonArray.get(index);
             if(tempObject instanceof JSONArray){
                 xmlString += convertJSONArrayToXML((JSONArray)tempObject);
             }else if(tempObject instanceof JSONObject){
@@ -378,13 +378,13 @@ public class XMLJsonUtil {
             }else if(tempObject instanceof String){
                 xmlString += escapeXml((String)tempObject);
             }else if(tempObject instanceof Integer){
-                xmlString += ((Integer)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Long){
-                xmlString += ((Long)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Float){
-                xmlString += ((Float)tempObject).toString();
+                xmlString += tempObject.toString();
             }else if(tempObject instanceof Double){
-                xmlString += ((Double)tempObject).toString();
+                xmlString += tempObject.toString();
             }else{
                 xmlString += escapeXml(tempObject.toString());
             }
@@ -400,8 +400,8 @@ public class XMLJsonUtil {
     public static boolean allElementArePrimaryDataType(JSONArray jsonArray) throws Exception{
         Object         tempObject = null;
         int arrayLength = jsonArray.length();
-        for(int index1 = 0; index1 < arrayLength; index1++){
-            tempObject = jsonArray.get(index1);
+        for(int index = 0; index < arrayLength; index++){
+            tempObject = jsonArray.get(index);
             if(tempObject instanceof JSONObject){
                 return false;
             }

@@ -59,7 +59,7 @@ public class FileSizeLimit {
 		{
 			// Skips the update only when the net is exactly zero; a negative net is still passed
 			// on. Failures are logged, not thrown.
-			if(!(this.fileSize == 0))
+			if(this.fileSize != 0)
 			{
 				userExecution.updateFileCnt(connectionMeta.getAdminZuid(), this.fileSize);
 			}

@@ -92,7 +92,7 @@ public interface ClientInterface
 
 	public HashMap getSymbolName(Long formId, String reportLinkName) throws Exception;
 
-	public String getNViewName(Long viewId) throws Exception;;
+	public String getNViewName(Long viewId) throws Exception;
 
 	public String getFormLinkName() throws Exception;
 
@@ -140,7 +140,7 @@ public interface ClientInterface
 
 	public void addRecordIdtoReportHash(String string, Long id, Long userID, Long appID, Hashtable hashtable);
 
-	public void syncRecordsInZohoReports(String formLinkName, List<Long> recordAddedIdList, List<Long> recordModifiedIdList, String fromViewLinkName, Hashtable hashwithViewIdForm) throws DataAccessException;;
+	public void syncRecordsInZohoReports(String formLinkName, List<Long> recordAddedIdList, List<Long> recordModifiedIdList, String fromViewLinkName, Hashtable hashwithViewIdForm) throws DataAccessException;
 
 	public String getFormNameForNView(String nViewName, Hashtable hashwithViewIdForm);
 

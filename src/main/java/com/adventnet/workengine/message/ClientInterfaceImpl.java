@@ -418,7 +418,7 @@ public abstract class ClientInterfaceImpl implements ClientInterface{
         return null;
     }
     
-    public void setFileSizeLimit(FileSizeLimit sweepInstanceObj)
+    public void setFileSizeLimit(FileSizeLimit fileSizeLimit)
     {
         
     }
